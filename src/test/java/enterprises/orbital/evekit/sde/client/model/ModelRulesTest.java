@@ -13,9 +13,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -43,18 +46,17 @@ public class ModelRulesTest {
                 String name = model.getSimpleName() + "." + field.getName();
                 String key = field.getAnnotation(SerializedName.class).value();
                 Object value = sample(field.getType());
-                String property = Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1);
 
                 JsonObject json = new JsonObject();
                 json.add(key, gson.toJsonTree(value));
                 Object read = gson.fromJson(json, model);
-                assertEquals(name, value, model.getMethod("get" + property).invoke(read));
+                assertEquals(name, value, accessor("get", field).invoke(read));
 
                 Object fresh = model.newInstance();
                 Object fluent = model.newInstance();
                 assertSame(name, fluent, model.getMethod(field.getName(), field.getType()).invoke(fluent, value));
                 Object bean = model.newInstance();
-                model.getMethod("set" + property, field.getType()).invoke(bean, value);
+                accessor("set", field, field.getType()).invoke(bean, value);
                 assertEquals(name, read, fluent);
                 assertEquals(name, fluent, bean);
                 assertEquals(name, fluent.hashCode(), bean.hashCode());
@@ -76,29 +78,34 @@ public class ModelRulesTest {
 
     @Test
     public void booleanFlagsStartFalseButStoreAnExplicitNull() throws Exception {
-        List<String> flagged = new ArrayList<>();
+        Set<String> flagged = new LinkedHashSet<>();
         for (Class<?> model : MODELS) {
             for (Field field : model.getDeclaredFields()) {
                 if (field.getType() != Boolean.class) {
                     continue;
                 }
                 String name = model.getSimpleName() + "." + field.getName();
-                String getter = "get" + Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1);
-                assertEquals(name, Boolean.FALSE, model.getMethod(getter).invoke(gson.fromJson("{}", model)));
+                Method getter = accessor("get", field);
+                assertEquals(name, Boolean.FALSE, getter.invoke(gson.fromJson("{}", model)));
 
                 JsonObject json = new JsonObject();
                 json.add(field.getAnnotation(SerializedName.class).value(), JsonNull.INSTANCE);
                 Object nulled = gson.fromJson(json, model);
-                assertNull(name, model.getMethod(getter).invoke(nulled));
+                assertNull(name, getter.invoke(nulled));
                 assertNotEquals(name, model.newInstance(), nulled);
                 assertFalse(name, gson.toJson(nulled).contains(field.getName()));
-                if (!flagged.contains(model.getSimpleName())) {
-                    flagged.add(model.getSimpleName());
-                }
+                flagged.add(model.getSimpleName());
             }
         }
         assertEquals(Arrays.asList("DgmEffect", "InvGroup", "MapCelestialStatistic", "MapSolarSystem", "StaStationType"),
-            flagged);
+            new ArrayList<>(flagged));
+    }
+
+    /** The getter or setter of a field, named after it as the models name them. */
+    private static Method accessor(String prefix, Field field, Class<?>... parameterTypes) throws Exception {
+        String name = field.getName();
+        return field.getDeclaringClass().getMethod(prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1),
+            parameterTypes);
     }
 
     /** A value unlike each field's default; the Long one lies above the Integer range, the String one spans two lines. */
