@@ -88,12 +88,13 @@ public class ModelRulesTest {
                 Method getter = accessor("get", field);
                 assertEquals(name, Boolean.FALSE, getter.invoke(gson.fromJson("{}", model)));
 
+                String key = field.getAnnotation(SerializedName.class).value();
                 JsonObject json = new JsonObject();
-                json.add(field.getAnnotation(SerializedName.class).value(), JsonNull.INSTANCE);
+                json.add(key, JsonNull.INSTANCE);
                 Object nulled = gson.fromJson(json, model);
                 assertNull(name, getter.invoke(nulled));
                 assertNotEquals(name, model.newInstance(), nulled);
-                assertFalse(name, gson.toJson(nulled).contains(field.getName()));
+                assertFalse(name, gson.toJson(nulled).contains("\"" + key + "\":"));
                 flagged.add(model.getSimpleName());
             }
         }
