@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * One test for each of the jobs J6 to J8: the client contracts as a caller uses them.
+ * One test for each use of the client contracts: a call's outcome, credentials and OAuth flows.
  */
 public class InvokerJobsTest {
     @Test

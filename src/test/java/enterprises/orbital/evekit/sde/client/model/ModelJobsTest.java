@@ -17,7 +17,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * One test for each of the jobs J1 to J5: records as Gson reads and writes them.
+ * One test for each use of the records: read, written, built, compared and printed.
  */
 public class ModelJobsTest {
     private final Gson gson = new Gson();
